@@ -38,7 +38,7 @@ class ValidatorImplTest {
   }
 
   @Test
-  void hostRefusesBadCuiTagOrderAndUnknownAttribute() throws Exception {
+  void hostRefusesBadCuiTagOrderUnknownAttributeRepeatedTagAndNamespace() throws Exception {
     String example = Host.example("s1044_v1.xml");
     String out = Host.run(dir, V0, example.replace("cui=\"15900825\"", "cui=\"15900826\""));
     assertTrue(out.startsWith("1 ATR_CUI atributul cui (15900826)"), out);
@@ -49,6 +49,12 @@ class ValidatorImplTest {
 
     out = Host.run(dir, V0, example.replace("<F30 ", "<F30 F30_9999=\"1\" "));
     assertTrue(out.startsWith("1 ATR_NECUNOSCUT atributul F30_9999 nu este definit pentru acest tag\n"), out);
+
+    out = Host.run(dir, V0, example.replace(f10, f10 + f10));
+    assertTrue(out.contains("1 TAG_MULTIPLU tag-ul F10 apare de mai mult de 1 ori\n"), out);
+
+    out = Host.run(dir, V0, example.replace("declaratie:v1", "declaratie:v9"));
+    assertTrue(out.startsWith("1 TAG_NAMESPACE tag-ul Bilant1044 nu este in spatiul de nume mfp:anaf:dgti:s1044:declaratie:v1\n"), out);
   }
 
   @Test
