@@ -260,7 +260,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                   // digits>/<fileName>.pdf, where fileName is returned by validariFinale.
                   pathDest = padPath(pathDest + "s1044".toUpperCase());
                   pathDest = padPath(pathDest + cuiSuffix);
-                  pathDest = Params.establishPath(pathDest, 0, null) + fileName + ".pdf";
+                  pathDest = Params.getProperty("bilantpdfPath_2012") == null ? null : Params.establishPath(pathDest, 0, null) + fileName + ".pdf";
                   
                   // Missing properties or a missing source PDF produce a level-3 error, and no
                   // file is copied.
@@ -290,7 +290,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                           pathDest = padPath(pathDest);
                           pathDest = padPath(pathDest + "s1044".toUpperCase());
                           pathDest = padPath(pathDest + cuiSuffix);
-                          pathDest = Params.establishPath(pathDest, 0, null) + fileName + ".zip";
+                          pathDest = Params.getProperty("bilantPath_2012") == null ? null : Params.establishPath(pathDest, 0, null) + fileName + ".zip";
                 		  if ( pathSou == null || !new File(pathSou).exists() ||  pathDest == null ) {
                         	  addError(3, ""
                         			  , "", fillParams("cale sursa ZIP (@0@) sau cale destinatie ZIP (@1@) necompletate sau incorecte", new Object[]{pathSou, pathDest })
@@ -353,20 +353,17 @@ public class ValidatorImpl extends DECValidatorRoot {
 
 
           /**
-           * This returns null on success, or the exception text on any failure. If an exception
-           * occurs, the streams opened so far are not closed.
+           * This returns null on success, or the exception text on any failure; the streams are
+           * closed either way.
            */
           private String copyFile(String in, String out) {
-        	  try {
-        	  FileInputStream pdf_contribuabil = new FileInputStream(in);
-        	  FileOutputStream pdf_copiat = new FileOutputStream(out);
+        	  try (FileInputStream pdf_contribuabil = new FileInputStream(in);
+        	       FileOutputStream pdf_copiat = new FileOutputStream(out)) {
         	  byte[] buf = new byte[1024];
         	  int i = 0;
         	  while ((i = pdf_contribuabil.read(buf)) != -1) {
         		  pdf_copiat.write(buf, 0, i);
         	  }  
-        	  pdf_contribuabil.close();
-        	  pdf_copiat.close();
         	  } catch (Throwable ex) {
         		  return ex.toString();
         	  }

@@ -253,7 +253,7 @@ public class ValidatorImpl extends DECValidatorRoot
 				// Destination is <base>/S1044/<last two chars of CUI>/; the CUI must be at least
 				// two characters or substring throws.
 				pathDest = padPath(padPath(padPath(pathDest) + "s1044".toUpperCase()) + _Bilant1044._cui.substring(_Bilant1044._cui.length() - 2));
-				pathDest = Params.establishPath(pathDest, 0, null) + fileName + ".pdf";
+				pathDest = Params.getProperty(lpath) == null ? null : Params.establishPath(pathDest, 0, null) + fileName + ".pdf";
 				if (pathSou == null || !new File(pathSou).exists() || pathDest == null) {
 					addError(3, "", "",
 						fillParams("cale sursa PDF (@0@) sau cale destinatie PDF (@1@) necompletate sau incorecte", new Object[]{pathSou, pathDest}), 3);
@@ -282,7 +282,7 @@ public class ValidatorImpl extends DECValidatorRoot
 				lpath = _Bilant1044._an_f == 2015L ? "bilantPath_2015" : "bilantPath_2016";
 				pathDest = Params.getProperty(lpath);
 				pathDest = padPath(padPath(padPath(pathDest) + "s1044".toUpperCase()) + _Bilant1044._cui.substring(_Bilant1044._cui.length() - 2));
-				pathDest = Params.establishPath(pathDest, 0, null) + fileName + ".zip";
+				pathDest = Params.getProperty(lpath) == null ? null : Params.establishPath(pathDest, 0, null) + fileName + ".zip";
 				if (pathSou == null || !new File(pathSou).exists() || pathDest == null) {
 					addError(3, "", "",
 						fillParams("cale sursa ZIP (@0@) sau cale destinatie ZIP (@1@) necompletate sau incorecte", new Object[]{pathSou, pathDest}), 3);
@@ -337,21 +337,17 @@ public class ValidatorImpl extends DECValidatorRoot
 	
 	private String copyFile(String aIn, String aOut)
 	{
-		try {
-			FileInputStream pdf_contribuabil = new FileInputStream(aIn);
-			FileOutputStream pdf_copiat = new FileOutputStream(aOut);
+		try (FileInputStream pdf_contribuabil = new FileInputStream(aIn);
+			FileOutputStream pdf_copiat = new FileOutputStream(aOut)) {
 			int i = 0;
 			byte[] buf = new byte[1024];
 			
 			while ((i = pdf_contribuabil.read(buf)) != -1) {
 				pdf_copiat.write(buf, 0, i);
 			}
-			
-			pdf_contribuabil.close();
-			pdf_copiat.close();
 		} catch(Throwable th) {
-			// Any failure is returned as text instead of thrown; null means success. Streams are
-			// not closed when an exception occurs.
+			// Any failure is returned as text instead of thrown; null means success. The streams
+			// are closed either way.
 			return th.toString();
 		}
 		

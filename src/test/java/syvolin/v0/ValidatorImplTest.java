@@ -82,4 +82,14 @@ class ValidatorImplTest {
     assertTrue(out.startsWith("3  cale sursa PDF (" + dir.resolve("src") + "/12345.pdf)"), out);
     assertEquals(List.of("0"), Host.query(dir, "SELECT COUNT(*) FROM S1044_BILANT"));
   }
+
+  @Test
+  void saveWithoutZipArchiveFolderFailsAndKeepsTheSourceZip() throws Exception {
+    Path settings = Host.settings(dir, 12345, true, "2012");
+    Files.writeString(settings, Files.readString(settings).replaceAll("bilantPath_2012=.*\n", ""));
+    String out = Host.run(dir, V0, Host.example("s1044_v1.xml"), "-p", settings.toString(), "-db", "12345");
+    assertTrue(out.startsWith("3  cale sursa ZIP (" + dir.resolve("src/45/12345.zip") + ") sau cale destinatie ZIP (null)"), out);
+    assertEquals("zip", Files.readString(dir.resolve("src/45/12345.zip")));
+    assertFalse(Files.exists(dir.resolve("pdf2012/S1044/25/15900825_2013.pdf")));
+  }
 }

@@ -52,4 +52,14 @@ class ValidatorImplTest {
     assertTrue(Files.exists(dir.resolve("zip2015/S1044/25/15900825_2015.zip")));
     assertFalse(Files.exists(dir.resolve("zip2016")));
   }
+
+  @Test
+  void saveWithoutThe2015ZipFolderFailsAndKeepsTheSourceZip() throws Exception {
+    Path settings = Host.settings(dir, 12345, true, "2015");
+    Files.writeString(settings, Files.readString(settings).replaceAll("bilantPath_2015=.*\n", ""));
+    String out = Host.run(dir, V3, Host.example("s1044_v4.xml"), "-p", settings.toString(), "-db", "12345");
+    assertTrue(out.startsWith("3  cale sursa ZIP (" + dir.resolve("src/45/12345.zip") + ") sau cale destinatie ZIP (null)"), out);
+    assertTrue(Files.exists(dir.resolve("src/45/12345.zip")));
+    assertFalse(Files.exists(dir.resolve("pdf2015/S1044/25/15900825_2015.pdf")));
+  }
 }
