@@ -2561,7 +2561,7 @@ public class F10 extends DataObjectRoot {
      */
     public void checkTag(int codTag) {
         switch (codTag) {
-        case 0:
+        case ID_INT_F10:
             startValidation(codTag);
             _F10_010N = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "F10_010N", 0, 1, 0);
             _F10_010N_f = _validator._integerValue;
@@ -3260,7 +3260,7 @@ public class F10 extends DataObjectRoot {
             _F10_6152_ok = _validator._attributeOK;
             endValidation(codTag);
             break;
-        case 1:
+        case ID_INT_F20:
             startValidation(codTag);
             _F20_010N = _validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "F20_010N", 0, 1, 0);
             _F20_010N_f = _validator._integerValue;
@@ -3707,7 +3707,7 @@ public class F10 extends DataObjectRoot {
             _F20_2462_ok = _validator._attributeOK;
             endValidation(codTag);
             break;
-        case 2:
+        case ID_INT_F30:
             startValidation(codTag);
             _F30_1011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1011", 0, 1, 0);
             _F30_1011_f = _validator._integerValue;
@@ -4246,7 +4246,7 @@ public class F10 extends DataObjectRoot {
             _F30_9432_ok = _validator._attributeOK;
             endValidation(codTag);
             break;
-        case 3:
+        case ID_INT_F40:
             startValidation(codTag);
             _F40_1011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F40_1011", 0, 1, 0);
             _F40_1011_f = _validator._integerValue;
@@ -5117,7 +5117,7 @@ public class F10 extends DataObjectRoot {
 		
 		switch (codTag) {
 		//Tag F10	
-		case 0:
+		case ID_INT_F10:
 			leftValue = _F10_0301_f;
 			rightValue = _F10_0331_f + _F10_0361_f;
 			
@@ -5290,7 +5290,7 @@ public class F10 extends DataObjectRoot {
 		//Tag F10
 		
 		//Tag F20
-		case 1:
+		case ID_INT_F20:
 			leftValue = _F20_0301_f;
 			rightValue = _F20_0331_f + _F20_0351_f + _F20_0371_f  ;
 			
@@ -5513,7 +5513,7 @@ public class F10 extends DataObjectRoot {
 		//Tag F20
 		
 		//Tag F30
-		case 2:
+		case ID_INT_F30:
 			leftValue = _F30_2011_f;
 			rightValue = _F30_2012_f + _F30_2013_f  ;
 			
@@ -5730,7 +5730,7 @@ public class F10 extends DataObjectRoot {
 		//Tag F30
 		
 		//Tag F40
-		case 3:
+		case ID_INT_F40:
 			leftValue = _F40_1015_f;
 			rightValue = _F40_1011_f + _F40_1012_f - _F40_1013_f  ;
 			

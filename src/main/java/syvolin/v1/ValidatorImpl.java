@@ -40,11 +40,11 @@ public class ValidatorImpl extends DECValidatorRoot {
   // tags constants: name / index / mandat / multiple / isroot
   //
     private static DECTag[] _taguri = new DECTag[] {
-        new DECTag("Bilant1044",    0, 1, 1,  true),
-        new DECTag("F10",           1, 1, 1, false),
-        new DECTag("F20",           2, 0, 1, false),
-        new DECTag("F30",           3, 1, 1, false),
-        new DECTag("F40",           4, 0, 1, false)
+        new DECTag("Bilant1044",    ID_BILANT1044, 1, 1,  true),
+        new DECTag("F10",           ID_F10,        1, 1, false),
+        new DECTag("F20",           ID_F20,        0, 1, false),
+        new DECTag("F30",           ID_F30,        1, 1, false),
+        new DECTag("F40",           ID_F40,        0, 1, false)
     };
   //
   // relation between tags (start/end tag): sign, start_tag_id, end_tag_id
@@ -194,7 +194,7 @@ public class ValidatorImpl extends DECValidatorRoot {
               _existsF20 = false;
               _existsF40 = false;
               _Bilant1044.initialization();
-              _Bilant1044.checkTag( 0);
+              _Bilant1044.checkTag( Bilant1044.ID_INT_BILANT1044);
               // Flag 1 becomes 2 after the root has been read. This keeps finalizareDocument and
               // checkTag from stopping early on later calls.
               if ( _extractValuesFlag == 1 ) 
@@ -202,18 +202,18 @@ public class ValidatorImpl extends DECValidatorRoot {
               break;
             case ID_F10:
               _F10.initialization();
-              _F10.checkTag( 0);
+              _F10.checkTag( F10.ID_INT_F10);
               break;
             case ID_F20:
               _existsF20 = true;
-              _F10.checkTag( 1);
+              _F10.checkTag( F10.ID_INT_F20);
               break;
             case ID_F30:
-              _F10.checkTag( 2);
+              _F10.checkTag( F10.ID_INT_F30);
               break;
             case ID_F40:
               _existsF40 = true;
-              _F10.checkTag( 3);
+              _F10.checkTag( F10.ID_INT_F40);
               break;
         }
       
@@ -324,16 +324,16 @@ public class ValidatorImpl extends DECValidatorRoot {
             case ID_F10:
               // The aggregation code matches the checkTag code used at the start tag: 0 for F10, 1
               // for F20, 2 for F30, 3 for F40.
-              _F10.aggregation( 0);
+              _F10.aggregation( F10.ID_INT_F10);
               break;
             case ID_F20:
-              _F10.aggregation( 1);
+              _F10.aggregation( F10.ID_INT_F20);
               break;
             case ID_F30:
-              _F10.aggregation( 2);
+              _F10.aggregation( F10.ID_INT_F30);
               break;
             case ID_F40:
-              _F10.aggregation( 3);
+              _F10.aggregation( F10.ID_INT_F40);
               break;
         }
       

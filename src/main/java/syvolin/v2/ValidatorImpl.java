@@ -40,11 +40,11 @@ public class ValidatorImpl extends DECValidatorRoot {
   // tags constants: name / index / mandat / multiple / isroot
   //
     private static DECTag[] _taguri = new DECTag[] {
-        new DECTag("Bilant1044",    0, 1, 1,  true),
-        new DECTag("F10",           1, 1, 1, false),
-        new DECTag("F20",           2, 0, 1, false),
-        new DECTag("F30",           3, 1, 1, false),
-        new DECTag("F40",           4, 0, 1, false)
+        new DECTag("Bilant1044",    ID_BILANT1044, 1, 1,  true),
+        new DECTag("F10",           ID_F10,        1, 1, false),
+        new DECTag("F20",           ID_F20,        0, 1, false),
+        new DECTag("F30",           ID_F30,        1, 1, false),
+        new DECTag("F40",           ID_F40,        0, 1, false)
     };
   //
   // relation between tags (start/end tag): sign, start_tag_id, end_tag_id
@@ -194,7 +194,7 @@ public class ValidatorImpl extends DECValidatorRoot {
               _existsF20 = false;
               _existsF40 = false;
               _Bilant1044.initialization();
-              _Bilant1044.checkTag( 0);
+              _Bilant1044.checkTag( Bilant1044.ID_INT_BILANT1044);
               // Flag 1 becomes 2 after the root has been read. This keeps finalizareDocument and
               // checkTag from stopping early on later calls.
               if ( _extractValuesFlag == 1 ) 
