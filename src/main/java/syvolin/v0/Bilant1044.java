@@ -159,7 +159,7 @@ public class Bilant1044 extends DataObjectRoot {
   public void aggregation( int codTag) {
 
     // levels 1-n data references
-    F10 f01 = _validator._F10;
+    F10 f10 = _validator._F10;
 
         long leftValue  = 0;
         long rightValue = 0;
@@ -186,7 +186,7 @@ public class Bilant1044 extends DataObjectRoot {
         // -- RULE M  BLOCK START
                         leftValue = _totalPlata_A_f;
                         // R20: the declared total must equal F10 row 3702.
-                        rightValue = f01._F10_3702_f;
+                        rightValue = f10._F10_3702_f;
                         if ( leftValue != rightValue )
                           _validator.addError( 1, "R20", ""
                             , _validator.fillParams("totalPlata_A (@0@) = F10_3702 (@1@)"
